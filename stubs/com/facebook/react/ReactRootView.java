@@ -1,0 +1,11 @@
+// Stand-in for React Native's root view: a plain FrameLayout.
+package com.facebook.react;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ReactRootView extends FrameLayout {
+  public ReactRootView(Context context) {
+    super(context);
+  }
+}
