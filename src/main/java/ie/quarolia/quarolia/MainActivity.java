@@ -1,7 +1,6 @@
 package ie.quarolia.quarolia;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
@@ -28,7 +27,7 @@ public class MainActivity extends ReactActivity {
   }
 
   public static class AppActivityDelegate extends ReactActivityDelegate {
-    private Bundle mInitialProps = null;
+    private Bundle mInitialProps;
     private final Activity mActivity;
 
     public AppActivityDelegate(Activity activity, String mainComponentName) {
@@ -42,8 +41,7 @@ public class MainActivity extends ReactActivity {
     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-      final Intent intent = mActivity.getIntent();
-      final Bundle extras = intent.getExtras();
+      final Bundle extras = mActivity.getIntent().getExtras();
       // Only the "uri" extra is passed on; with no extras or no "uri" key the props stay null and
       // the app launches without initial props.
       if (extras != null && extras.containsKey("uri")) {
